@@ -2,7 +2,8 @@ package com.cynoren.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,9 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     @Test
-    public void idsResolve() {
-        Context c = RuntimeEnvironment.getApplication();
-        assertEquals("Program", c.getString(R.string.app_name));
-        assertEquals(8081, c.getResources().getInteger(R.integer.react_native_dev_server_port));
+    public void idsResolve() throws Exception {
+        Resources r = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses())
+            for (Field f : type.getFields())
+                assertEquals(type.getSimpleName() + "/" + f.getName(),
+                        r.getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
     }
 }
